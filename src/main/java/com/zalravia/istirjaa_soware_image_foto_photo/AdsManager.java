@@ -17,8 +17,9 @@ public class AdsManager {
     }
 
     public void LoadAdsBannerWithInterstitial(AdView adView) {
-        adView.loadAd(new AdRequest.Builder().build());
-        interstitial.loadAd(new AdRequest.Builder().build());
+        AdRequest request = new AdRequest.Builder().build();
+        adView.loadAd(request);
+        interstitial.loadAd(request);
     }
 
     public void ShowInterstitial() {
