@@ -46,9 +46,11 @@ public class page_code2 extends AppCompatActivity {
                 // Only the mobile and Wi-Fi network types are checked, so any other connection
                 // type counts as offline and the user just gets a toast.
                 ConnectivityManager connectivityManager  = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                if (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED
+                NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifi = connectivityManager.getNetworkInfo(connectivityManager.TYPE_WIFI);
+                if (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED
                         ||
-                        connectivityManager.getNetworkInfo(connectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)
+                        wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED)
                 {
                     Intent page = new Intent(page_code2.this, page_code3.class);
                     startActivity(page);
@@ -68,9 +70,11 @@ public class page_code2 extends AppCompatActivity {
             public void onClick(View v) {
 
                 ConnectivityManager connectivityManager  = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                if (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED
+                NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifi = connectivityManager.getNetworkInfo(connectivityManager.TYPE_WIFI);
+                if (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED
                         ||
-                        connectivityManager.getNetworkInfo(connectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)
+                        wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED)
                 {
                     MyPolicy.showPolicy(page_code2.this);
                 }

@@ -62,6 +62,13 @@ public class AppJobsTest {
         shadowOf(manager).setNetworkInfo(ConnectivityManager.TYPE_WIFI, info(ConnectivityManager.TYPE_WIFI, wifi));
     }
 
+    /** A tablet with no mobile radio: it has no network info for the mobile type. */
+    private static void wifiOnlyDevice() {
+        network(false, true);
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(manager).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+    }
+
     private static NetworkInfo info(int type, boolean connected) {
         return ShadowNetworkInfo.newInstance(connected ? NetworkInfo.DetailedState.CONNECTED
                 : NetworkInfo.DetailedState.DISCONNECTED, type, 0, true, connected
@@ -78,6 +85,8 @@ public class AppJobsTest {
         network(true, false);
         assertOpens(page_code2.class, R.id.btn1_Nextpg1, page_code3.class);
         network(false, true);
+        assertOpens(page_code2.class, R.id.btn1_Nextpg1, page_code3.class);
+        wifiOnlyDevice();
         assertOpens(page_code2.class, R.id.btn1_Nextpg1, page_code3.class);
     }
 
@@ -96,6 +105,7 @@ public class AppJobsTest {
 
     @Test
     public void policyDialogVisitsThePolicyAndContinueClosesIt() {
+        wifiOnlyDevice();
         page_code2 screen = open(page_code2.class);
         screen.findViewById(R.id.btnMyPrvPolicy).performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
