@@ -11,12 +11,13 @@ import android.support.v7.app.AppCompatActivity;
  */
 public class page_code1 extends AppCompatActivity {
     private static int SPLASH_TIME_OUT =5000;
+    private Handler handler=new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_pg1);
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -26,5 +27,11 @@ public class page_code1 extends AppCompatActivity {
                 finish();
             }}, SPLASH_TIME_OUT);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -17,6 +17,7 @@ public class page_code10 extends AppCompatActivity {
     public AdView adView;
     public AdsManager clsads;
     private static int  time_end=8000;
+    private Handler handler=new Handler();
     private ProgressBar spinner;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,7 +30,7 @@ public class page_code10 extends AppCompatActivity {
         clsads.LoadAdsBannerWithInterstitial(adView);
         spinner=(ProgressBar)findViewById(R.id.progressBar);
         spinner.setVisibility(View.VISIBLE);
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
 
             @Override
@@ -39,5 +40,11 @@ public class page_code10 extends AppCompatActivity {
                 clsads.ShowInterstitial();
                 finish();
             }}, time_end);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

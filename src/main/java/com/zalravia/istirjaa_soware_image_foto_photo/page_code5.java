@@ -13,6 +13,7 @@ public class page_code5 extends AppCompatActivity {
     public AdView adView;
     public AdsManager clsads;
     private static int time_end=8000;
+    private Handler handler=new Handler();
     private ProgressBar spinner;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,7 +29,7 @@ public class page_code5 extends AppCompatActivity {
         spinner.setVisibility(View.VISIBLE);
         // After time_end (8000 ms) forwards to page_code6 and finishes, so Back from page_code6
         // skips this waiting screen.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
 
             @Override
@@ -38,5 +39,11 @@ public class page_code5 extends AppCompatActivity {
                 clsads.ShowInterstitial();
                 finish();
             }}, time_end);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

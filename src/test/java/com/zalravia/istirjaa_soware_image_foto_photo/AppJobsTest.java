@@ -17,6 +17,7 @@ import android.widget.ProgressBar;
 import android.widget.Spinner;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -144,6 +145,17 @@ public class AppJobsTest {
         }
         assertOpens(page_code14.class, R.id.btn1_Nextpg10, page_code15.class);
         assertOpens(page_code15.class, R.id.btnNextMainpg11, page_code2.class);
+    }
+
+    @Test
+    public void leavingATimedScreenEarlyOpensNothingLater() {
+        for (Class<? extends Activity> screen : Arrays.asList(page_code1.class, page_code5.class, page_code10.class)) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+            controller.get().finish();
+            controller.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            assertNull(next(controller.get()));
+        }
     }
 
     @Test
