@@ -26,9 +26,9 @@ public class page_code10 extends AppCompatActivity {
 
         clsads=new AdsManager(this);
 
-        adView=(AdView)findViewById(R.id.idBanner);
+        adView=findViewById(R.id.idBanner);
         clsads.LoadAdsBannerWithInterstitial(adView);
-        spinner=(ProgressBar)findViewById(R.id.progressBar);
+        spinner=findViewById(R.id.progressBar);
         spinner.setVisibility(View.VISIBLE);
         handler.postDelayed(new Runnable() {
 

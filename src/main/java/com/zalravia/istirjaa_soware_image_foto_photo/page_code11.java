@@ -23,13 +23,13 @@ public class page_code11 extends AppCompatActivity {
         setContentView(R.layout.activity_pg7);
         clsads=new AdsManager(this);
 
-        adView=(AdView)findViewById(R.id.idBanner);
+        adView=findViewById(R.id.idBanner);
         clsads.LoadAdsBannerWithInterstitial(adView);
 
-        btn1 =(Button)findViewById(R.id.btnchoix1pg7);
-        btn2 =(Button)findViewById(R.id.btnchoix2pg7);
-        btn3 =(Button)findViewById(R.id.btnchoix3pg7);
-        btn4 =(Button)findViewById(R.id.btnchoix4pg7);
+        btn1 =findViewById(R.id.btnchoix1pg7);
+        btn2 =findViewById(R.id.btnchoix2pg7);
+        btn3 =findViewById(R.id.btnchoix3pg7);
+        btn4 =findViewById(R.id.btnchoix4pg7);
         // Each handler starts the next screen before asking for the interstitial. Keep that order
         // the same in all four handlers.
         btn1.setOnClickListener(new View.OnClickListener() {

@@ -28,11 +28,11 @@ public class page_code12 extends AppCompatActivity {
 
         adsManager= new AdsManager(this);
 
-        adView=(AdView)findViewById(R.id.idBanner);
+        adView=findViewById(R.id.idBanner);
         adsManager.LoadAdsBannerWithInterstitial(adView);
 
-        MyProgress=(ProgressBar)findViewById(R.id.progress_bar);
-        btnNxt= (Button) findViewById(R.id.btn1_Nextpg8);
+        MyProgress=findViewById(R.id.progress_bar);
+        btnNxt= findViewById(R.id.btn1_Nextpg8);
 
         // Counts MyProgresseta from 0 to 100 in steps of 1, sleeping 500 ms between steps, so the
         // bar fills in about 50 seconds. Views may only be touched on the main thread, so each

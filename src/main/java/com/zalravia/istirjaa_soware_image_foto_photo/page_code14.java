@@ -18,9 +18,9 @@ public class page_code14 extends AppCompatActivity {
         setContentView(R.layout.activity_pg10);
         clsads =new AdsManager(this);
 
-        adView=(AdView)findViewById(R.id.idBanner);
+        adView=findViewById(R.id.idBanner);
         clsads.LoadAdsBannerWithInterstitial(adView);
-        btn1_Nextpg10=(Button)findViewById(R.id.btn1_Nextpg10);
+        btn1_Nextpg10=findViewById(R.id.btn1_Nextpg10);
 
 
         // Continues to page_code15. This activity is not finished, so Back from there returns here.

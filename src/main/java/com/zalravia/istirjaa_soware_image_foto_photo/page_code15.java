@@ -19,10 +19,10 @@ public class page_code15 extends AppCompatActivity {
         setContentView(R.layout.activity_pg11);
         adsManager =new AdsManager(this);
 
-        adView=(AdView)findViewById(R.id.idBanner);
+        adView=findViewById(R.id.idBanner);
         adsManager.LoadAdsBannerWithInterstitial(adView);
-        btn1_pageMaine=(Button)findViewById(R.id.btnNextMainpg11);
-        btn_go_app = (Button) findViewById(R.id.btnapppg11);
+        btn1_pageMaine=findViewById(R.id.btnNextMainpg11);
+        btn_go_app = findViewById(R.id.btnapppg11);
         // Opens another app's store listing through any browsable ACTION_VIEW handler.
         btn_go_app.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -18,9 +18,9 @@ public class page_code3 extends AppCompatActivity {
         setContentView(R.layout.activity_pg3);
         clsads =new AdsManager(this);
 
-        adView=(AdView)findViewById(R.id.idBanner);
+        adView=findViewById(R.id.idBanner);
         clsads.LoadAdsBannerWithInterstitial(adView);
-        btn1_Nextpg3=(Button)findViewById(R.id.btn1_Nextpg3);
+        btn1_Nextpg3=findViewById(R.id.btn1_Nextpg3);
 
 
         // Continues to page_code4. This activity is not finished, so Back from there returns here.

@@ -20,11 +20,11 @@ public class page_code4 extends AppCompatActivity {
         setContentView(R.layout.activity_pg4);
         adsManager= new AdsManager(this);
 
-        adView=(AdView)findViewById(R.id.idBanner);
+        adView=findViewById(R.id.idBanner);
         adsManager.LoadAdsBannerWithInterstitial(adView);
-        btn1_Next =(Button)findViewById(R.id.btnNexpg4);
+        btn1_Next =findViewById(R.id.btnNexpg4);
 
-        btn_visite_app =(Button)findViewById(R.id.btnforApp);
+        btn_visite_app =findViewById(R.id.btnforApp);
 
         // Next leads to page_code5, a timed screen that forwards on its own.
         btn1_Next.setOnClickListener(new View.OnClickListener() {

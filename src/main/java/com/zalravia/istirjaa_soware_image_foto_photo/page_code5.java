@@ -22,10 +22,10 @@ public class page_code5 extends AppCompatActivity {
 
         clsads=new AdsManager(this);
 
-        adView=(AdView)findViewById(R.id.idBanner);
+        adView=findViewById(R.id.idBanner);
         clsads.LoadAdsBannerWithInterstitial(adView);
 
-        spinner=(ProgressBar)findViewById(R.id.progressBarpg44);
+        spinner=findViewById(R.id.progressBarpg44);
         spinner.setVisibility(View.VISIBLE);
         // After time_end (8000 ms) forwards to page_code6 and finishes, so Back from page_code6
         // skips this waiting screen.

@@ -23,11 +23,11 @@ public class page_code6 extends AppCompatActivity {
        adsManager =new AdsManager(this);
 
 
-        adView=(AdView)findViewById(R.id.idBanner);
+        adView=findViewById(R.id.idBanner);
         adsManager.LoadAdsBannerWithInterstitial(adView);
 
-        btn =(Button)findViewById(R.id.btn1_Nextpg4_5);
-        Spinner MySpinner=(Spinner)findViewById(R.id.spinner1);
+        btn =findViewById(R.id.btn1_Nextpg4_5);
+        Spinner MySpinner=findViewById(R.id.spinner1);
         // A selection only echoes the item's text in a toast and is not kept or passed to
         // page_code7. Spinner also reports its initial item once at layout, so one toast can
         // appear before the user touches it.

@@ -19,10 +19,10 @@ public class page_code7 extends AppCompatActivity {
         setContentView(R.layout.activity_pg4_6);
         clsads=new AdsManager(this);
 
-        adView=(AdView)findViewById(R.id.idBanner);
+        adView=findViewById(R.id.idBanner);
         clsads.LoadAdsBannerWithInterstitial(adView);
 
-        btn1_Nextpg46 =(Button)findViewById(R.id.btn1_Nextpg46);
+        btn1_Nextpg46 =findViewById(R.id.btn1_Nextpg46);
         // Continues to page_code8. This screen stays on the back stack.
         btn1_Nextpg46.setOnClickListener(new View.OnClickListener() {
 

@@ -19,10 +19,10 @@ public class page_code8 extends AppCompatActivity {
 
         clsads= new AdsManager(this);
 
-        adView=(AdView)findViewById(R.id.idBanner);
+        adView=findViewById(R.id.idBanner);
         clsads.LoadAdsBannerWithInterstitial(adView);
-        btn1sd =(Button)findViewById(R.id.btnsd);
-        btn2ph =(Button)findViewById(R.id.btnph);
+        btn1sd =findViewById(R.id.btnsd);
+        btn2ph =findViewById(R.id.btnph);
 
         // btn1sd and btn2ph both open the same page_code9. Which one was tapped is not passed on.
         btn1sd.setOnClickListener(new View.OnClickListener() {

@@ -19,10 +19,10 @@ public class page_code9 extends AppCompatActivity {
 
         clsads =new AdsManager(this);
 
-        adView=(AdView)findViewById(R.id.idBanner);
+        adView=findViewById(R.id.idBanner);
         clsads.LoadAdsBannerWithInterstitial(adView);
 
-        btn1_Nextpg56=(Button)findViewById(R.id.btn1_Nextpg56);
+        btn1_Nextpg56=findViewById(R.id.btn1_Nextpg56);
 
         // Moves to page_code10, which waits eight seconds and then forwards to page_code11.
         btn1_Nextpg56.setOnClickListener(new View.OnClickListener() {
