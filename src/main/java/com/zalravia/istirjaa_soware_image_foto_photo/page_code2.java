@@ -47,7 +47,7 @@ public class page_code2 extends AppCompatActivity {
                 // type counts as offline and the user just gets a toast.
                 ConnectivityManager connectivityManager  = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                NetworkInfo wifi = connectivityManager.getNetworkInfo(connectivityManager.TYPE_WIFI);
+                NetworkInfo wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                 if (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED
                         ||
                         wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED)
@@ -71,7 +71,7 @@ public class page_code2 extends AppCompatActivity {
 
                 ConnectivityManager connectivityManager  = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                NetworkInfo wifi = connectivityManager.getNetworkInfo(connectivityManager.TYPE_WIFI);
+                NetworkInfo wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                 if (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED
                         ||
                         wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED)
