@@ -16,7 +16,7 @@ public class page_code12 extends AppCompatActivity {
     public AdView adView;
 
     private ProgressBar MyProgress;
-    private int MyProgresseta=0;
+    private int progress=0;
     private Handler mHandler=new Handler();
     Button btnNxt;
 
@@ -34,20 +34,20 @@ public class page_code12 extends AppCompatActivity {
         MyProgress=findViewById(R.id.progress_bar);
         btnNxt= findViewById(R.id.btn1_Nextpg8);
 
-        // Counts MyProgresseta from 0 to 100 in steps of 1, sleeping 500 ms between steps, so the
+        // Counts progress from 0 to 100 in steps of 1, sleeping 500 ms between steps, so the
         // bar fills in about 50 seconds. Views may only be touched on the main thread, so each
         // value is posted through mHandler.
         new Thread(new Runnable() {
 
             @Override
             public void run() {
-                while(MyProgresseta<100){
-                    MyProgresseta+=1;
+                while(progress<100){
+                    progress+=1;
                     mHandler.post(new Runnable() {
 
                         @Override
                         public void run() {
-                            MyProgress.setProgress(MyProgresseta);
+                            MyProgress.setProgress(progress);
                         }
                     });
                     try {
@@ -68,7 +68,7 @@ public class page_code12 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // only continue once the progress bar is full
-                if (MyProgresseta>= 100){
+                if (progress>= 100){
                     Intent i = new Intent(page_code12.this, page_code14.class);
                     startActivity(i);
                     adsManager.ShowInterstitial();
