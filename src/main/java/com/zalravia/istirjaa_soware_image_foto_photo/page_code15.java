@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
 public class page_code15 extends AppCompatActivity {
     public AdsManager adsManager;
     public AdView adView;
-    public Button btn1_pageMaine,btn_go_app;
+    public Button btn1_pageMain,btn_go_app;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -21,7 +21,7 @@ public class page_code15 extends AppCompatActivity {
 
         adView=findViewById(R.id.idBanner);
         adsManager.LoadAdsBannerWithInterstitial(adView);
-        btn1_pageMaine=findViewById(R.id.btnNextMainpg11);
+        btn1_pageMain=findViewById(R.id.btnNextMainpg11);
         btn_go_app = findViewById(R.id.btnapppg11);
         // Opens another app's store listing through any browsable ACTION_VIEW handler.
         btn_go_app.setOnClickListener(new View.OnClickListener() {
@@ -36,7 +36,7 @@ public class page_code15 extends AppCompatActivity {
         });
         // Goes back to page_code2 by starting a new instance on top of the stack rather than
         // returning to the existing one.
-        btn1_pageMaine.setOnClickListener(new View.OnClickListener() {
+        btn1_pageMain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent page = new Intent(page_code15.this, page_code2.class);
