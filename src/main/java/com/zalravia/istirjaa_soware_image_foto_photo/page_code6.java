@@ -34,9 +34,7 @@ public class page_code6 extends AppCompatActivity {
         MySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                String Selct=parent.getItemAtPosition(position).toString();
-
-               Toast.makeText(page_code6.this,Selct,Toast.LENGTH_SHORT).show();
+                Toast.makeText(page_code6.this,parent.getItemAtPosition(position).toString(),Toast.LENGTH_SHORT).show();
             }
 
             @Override
